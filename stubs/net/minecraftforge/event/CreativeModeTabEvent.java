@@ -2,6 +2,7 @@
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.Item;
+
 public interface CreativeModeTabEvent {
 	interface BuildContents {
 		Object getTab();
